@@ -1,0 +1,4 @@
+package com.fentevik.ringtones;
+
+public class Activity {
+}

@@ -1,0 +1,45 @@
+package com.fentevik.ringtones;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+public class SplashActivity extends android.app.Activity {
+
+	protected int seconds = 4;
+	Handler handler = new Handler();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splashpage);
+		
+		
+		handler.removeCallbacks(runnable);
+		handler.postDelayed(runnable, 1 * 1000);
+
+	}
+	
+	// Counts down once per second, then opens the main screen
+	private Runnable runnable = new Runnable() {
+		@Override
+		public void run() {
+
+			long future = System.currentTimeMillis();
+			seconds--;
+			if (seconds > 0) {
+				handler.postAtTime(this, future);
+				handler.postDelayed(runnable, 1 * 1000);
+			} else {
+
+				Intent it = new Intent(SplashActivity.this, Main.class);
+				SplashActivity.this.startActivity(it);
+				handler.removeCallbacks(runnable);
+				finish();
+				
+			}
+		}
+	};
+
+
+}
