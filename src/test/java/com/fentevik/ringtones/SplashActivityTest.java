@@ -26,10 +26,14 @@ public class SplashActivityTest {
 	/** The launcher activity, as the manifest names it. */
 	static Activity launch() throws ClassNotFoundException {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> launcher =
+		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** The activity that an explicit intent names, created and resumed. */
+	static Activity start(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> activity =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return Robolectric.buildActivity(activity, intent).setup().get();
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.fentevik.ringtones;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,9 +28,7 @@ public class StartApp {
 
 		Activity splash = SplashActivityTest.launch();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-		Intent next = shadowOf(splash).getNextStartedActivity();
-		Activity main = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		Activity main = SplashActivityTest.start(shadowOf(splash).getNextStartedActivity());
 
 		ListView list = main.findViewById(R.id.list);
 		System.out.println(main.getClass().getSimpleName() + " lists " + list.getAdapter().getCount() + " contacts:");
