@@ -19,6 +19,12 @@ public class SplashActivity extends android.app.Activity {
 		handler.postDelayed(runnable, 1 * 1000);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
+	}
 	
 	// Counts down once per second, then opens the main screen
 	private Runnable runnable = new Runnable() {
