@@ -31,10 +31,9 @@ public class SplashActivity extends android.app.Activity {
 		@Override
 		public void run() {
 
-			long future = System.currentTimeMillis();
 			seconds--;
 			if (seconds > 0) {
-				handler.postAtTime(this, future);
+				handler.postAtTime(this, System.currentTimeMillis());
 				handler.postDelayed(runnable, 1 * 1000);
 			} else {
 
