@@ -25,7 +25,7 @@ public class Main extends android.app.Activity {
 			contacts.add(new Contact(cursor.getString(0)));
 		cursor.close();
 
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ListContactsAdapter(this, android.R.layout.simple_list_item_1, contacts));
 	}
 }
